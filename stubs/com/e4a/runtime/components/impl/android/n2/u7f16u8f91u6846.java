@@ -1,0 +1,18 @@
+// Stand-in for the E4A framework: an edit box (编辑框).
+package com.e4a.runtime.components.impl.android.n2;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u7f16u8f91u6846 extends VisibleComponent {
+    void 内容(String 内容);
+
+    String 内容();
+
+    void 可用(boolean 可用);
+
+    void 输入方式(int 输入方式);
+
+    void 可停留焦点(boolean 可停留焦点);
+
+    void 背景图片(String 图片);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the E4A framework: a double in variant arithmetic.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+    private final double 值;
+
+    private DoubleVariant(double 值) {
+        this.值 = 值;
+    }
+
+    public static DoubleVariant getDoubleVariant(double 值) {
+        return new DoubleVariant(值);
+    }
+
+    @Override
+    public double getDouble() {
+        return 值;
+    }
+}
