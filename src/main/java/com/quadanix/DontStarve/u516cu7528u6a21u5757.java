@@ -167,8 +167,8 @@ public class u516cu7528u6a21u5757 {
 	public static String 去除空白(String 文本) {
 		
 		文本=u6587u672cu64cdu4f5c.子文本替换(文本," ","");
-		文本=u6587u672cu64cdu4f5c.子文本替换(文本,"\n","");
 		文本=u6587u672cu64cdu4f5c.子文本替换(文本,"\r\n","");
+		文本=u6587u672cu64cdu4f5c.子文本替换(文本,"\n","");
 		文本=u6587u672cu64cdu4f5c.子文本替换(文本,"\t","");
 		return 文本;
 		}
