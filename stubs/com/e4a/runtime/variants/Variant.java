@@ -3,26 +3,34 @@
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
-    public abstract double getDouble();
+    private final double 值;
+
+    protected Variant(double 值) {
+        this.值 = 值;
+    }
+
+    public double getDouble() {
+        return 值;
+    }
 
     public int getInteger() {
-        return (int) getDouble();
+        return (int) 值;
     }
 
     public Variant add(Variant 右值) {
-        return 结果(getDouble() + 右值.getDouble(), 右值);
+        return 结果(值 + 右值.值, 右值);
     }
 
     public Variant mul(Variant 右值) {
-        return 结果(getDouble() * 右值.getDouble(), 右值);
+        return 结果(值 * 右值.值, 右值);
     }
 
     public int cmp(Variant 右值) {
-        return Double.compare(getDouble(), 右值.getDouble());
+        return Double.compare(值, 右值.值);
     }
 
-    private Variant 结果(double 值, Variant 右值) {
+    private Variant 结果(double 数值, Variant 右值) {
         return this instanceof DoubleVariant || 右值 instanceof DoubleVariant
-                ? DoubleVariant.getDoubleVariant(值) : IntegerVariant.getIntegerVariant((int) 值);
+                ? DoubleVariant.getDoubleVariant(数值) : IntegerVariant.getIntegerVariant((int) 数值);
     }
 }

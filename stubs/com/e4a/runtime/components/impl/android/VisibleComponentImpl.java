@@ -13,40 +13,37 @@ import com.e4a.runtime.events.EventDispatcher;
 public class VisibleComponentImpl implements VisibleComponent {
     protected final u7a97u53e3 窗口;
     protected final TextView 视图;
-    private int 左边, 顶边, 宽度, 高度, 对齐方式;
+    private final AbsoluteLayout.LayoutParams 位置 = new AbsoluteLayout.LayoutParams(0, 0, 0, 0);
+    private int 对齐方式;
 
     protected VisibleComponentImpl(u7a97u53e3 窗口, TextView 视图) {
         this.窗口 = 窗口;
         this.视图 = 视图;
-        ((u7a97u53e3Impl) 窗口).容器.addView(视图);
-    }
-
-    private void 放置() {
-        视图.setLayoutParams(new AbsoluteLayout.LayoutParams(宽度, 高度, 左边, 顶边));
+        ((u7a97u53e3Impl) 窗口).容器.addView(视图, 位置);
     }
 
     @Override
     public void 左边(int 左边) {
-        this.左边 = 左边;
-        放置();
+        位置.x = 左边;
+        视图.requestLayout();
     }
 
     @Override
     public void 顶边(int 顶边) {
-        this.顶边 = 顶边;
-        放置();
+        位置.y = 顶边;
+        视图.requestLayout();
     }
 
     @Override
     public void 宽度(int 宽度) {
-        this.宽度 = 宽度;
-        放置();
+        位置.width = 宽度;
+        视图.requestLayout();
     }
 
     @Override
     public void 高度(int 高度) {
-        this.高度 = 高度;
-        放置();
+        位置.height = 高度;
+        视图.requestLayout();
     }
 
     public void 标题(String 标题) {
