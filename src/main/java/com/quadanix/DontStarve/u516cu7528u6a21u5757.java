@@ -294,13 +294,13 @@ public class u516cu7528u6a21u5757 {
 	public static String 取文件大小(String 文件) {
 		String 返回 = "";
 		int  数量,循环;
-		int  a=0;
+		long  a=0;
 		String [] 信息 = (String[]) u6587u672cu64cdu4f5c.分割文本("\n"+文件,"\n");	
 		数量 = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.整数到文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(信息))));
 		for(循环=1;循环!=数量;循环++) {
-			a=a+(int)(u6587u4ef6u64cdu4f5c.取文件尺寸(信息[循环]));
+			a=a+u6587u4ef6u64cdu4f5c.取文件尺寸(信息[循环]);
 		}
-		返回 = u8f6cu6362u64cdu4f5c.整数到文本(a);
+		返回 = u8f6cu6362u64cdu4f5c.到文本(a);
 		return 返回;
 	}
 	/**
