@@ -319,9 +319,8 @@ public class u516cu7528u6a21u5757 {
 		   			continue;	
 		   		}
 		   		if (!扩展名.equals("")) {
-		   			// Keeps only entries with text before the last "."+扩展名, found anywhere in the
-		   			// path.
-		   			后缀名 = 文本_取左边2(临时文本,"."+扩展名,0);
+		   			// Keeps only files whose name ends in "."+扩展名 with text before it.
+		   			后缀名 = 后缀名.endsWith("."+扩展名) ? 文本_取左边2(后缀名,"."+扩展名,0) : "";
 		   		}
 		   		if (后缀名.equals("")) {
 		   			continue;
