@@ -83,6 +83,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 读取所有配置() {
         提取(压缩包路径, "DLC0001/scripts/tuning.lua");
+        if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.全局_工作路径 + "unzip/" + "DLC0001/scripts/tuning.lua") == false) {
+            u5e94u7528u64cdu4f5c.弹出提示("读取配置失败");
+            return;
+        }
         String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.全局_工作路径 + "unzip/" + "DLC0001/scripts/tuning.lua", "UTF-8");
         // The pattern runs from the name to the first comma. The text between = and , is then
         // trimmed, so "WILSON_WALK_SPEED = 4," yields "4".
