@@ -104,7 +104,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u6b63u5219u8868u8fbeu5f0f.开始匹配(文件);
         // The i == 1 test lets the body run at most once, so the result is the first match or ""
         // when nothing matches.
-        for(int i=1;u6b63u5219u8868u8fbeu5f0f.匹配下一个()&&IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)(1)))==0;i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)(1))).getInteger()) {
+        for(int i=1;u6b63u5219u8868u8fbeu5f0f.匹配下一个()&&i==1;i++) {
             文本=文本+u6b63u5219u8868u8fbeu5f0f.取匹配文本();
         }
         return 文本;
@@ -118,13 +118,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Walk speed is written as the entered factor times 4, and run speed below as the factor
         // times 6. Entering 2 gives WALK 8 and RUN 12. The trailing comma is re-added because the
         // matched text included it.
-        String 替换 = "WILSON_WALK_SPEED = " + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(速度_WILSON_x_SPEED)).mul(ByteVariant.getByteVariant((byte)(4))).getInteger());
+        String 替换 = "WILSON_WALK_SPEED = " + u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(速度_WILSON_x_SPEED) * 4);
         String 替换文本 = u6587u672cu64cdu4f5c.子文本替换(文本, 原文字, 替换+",");
 
         // The match runs on the unmodified 文本, but the replacement is applied to 替换文本. This works
         // because the walk edit leaves the run entry untouched.
         原文字 = 正则取文本(文本, "WILSON_RUN_SPEED(.*?)=(.*?),",false,false);
-        替换 = "WILSON_RUN_SPEED = " + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(速度_WILSON_x_SPEED)).mul(ByteVariant.getByteVariant((byte)(6))).getInteger());
+        替换 = "WILSON_RUN_SPEED = " + u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(速度_WILSON_x_SPEED) * 6);
         替换文本 = u6587u672cu64cdu4f5c.子文本替换(替换文本, 原文字, 替换+",");
 
         u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.全局_工作路径 + "unzip/" + "DLC0001/scripts/tuning.lua", 替换文本, "UTF-8");
