@@ -1,11 +1,14 @@
 // Stand-in for the E4A framework's conversion class (转换操作).
 package com.e4a.runtime;
 
-import com.e4a.runtime.helpers.ConvHelpers;
-
 public final class u8f6cu6362u64cdu4f5c {
+    /** Text that is no whole number gives 0. */
     public static int 到整数(String 文本) {
-        return ConvHelpers.string2integer(文本);
+        try {
+            return Integer.parseInt(文本.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public static long 到长整数(String 文本) {

@@ -13,20 +13,8 @@ public abstract class Variant {
         return 值;
     }
 
-    public int getInteger() {
-        return (int) 值;
-    }
-
-    public Variant add(Variant 右值) {
-        return 结果(值 + 右值.值, 右值);
-    }
-
     public Variant mul(Variant 右值) {
         return 结果(值 * 右值.值, 右值);
-    }
-
-    public int cmp(Variant 右值) {
-        return Double.compare(值, 右值.值);
     }
 
     private Variant 结果(double 数值, Variant 右值) {

@@ -2,7 +2,6 @@ package com.quadanix.DontStarve;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -28,13 +27,12 @@ public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
 	public static String []文本_取出中间文本不重复_数组成员=new String[0];
 	/**
-	 * 文本_取中间文本不重复 清空数组用的
+	 * 文本_取出中间文本不重复 清空数组用的
 	 */
 	public static void 文本_取出中间文本不重复_清空数组(){
 		// The single null slot stays at index 0 as a placeholder, so 加入成员 appends from index 1 and
 		// readers of 数组成员 start at 1.
-		String []空白数组=new String[1];
-		文本_取出中间文本不重复_数组成员=(String[])空白数组;
+		文本_取出中间文本不重复_数组成员=new String[1];
 	}
 	/**
 	 * 取出左边文本与右边文本之间的所有文本,加入到数组成员中
@@ -67,8 +65,7 @@ public class u516cu7528u6a21u5757 {
 	public static void 加入成员(String 内容){
 		String []数组2={内容};
 		String []数组1=文本_取出中间文本不重复_数组成员;
-		String[] 数组11=(String[])u6570u7ec4u64cdu4f5c.合并文本数组(数组1,数组2);
-		文本_取出中间文本不重复_数组成员=(String[])数组11;
+		文本_取出中间文本不重复_数组成员=(String[])u6570u7ec4u64cdu4f5c.合并文本数组(数组1,数组2);
 	}
 	/**
 	 * 文本_取右边 仅限普通内容
@@ -101,9 +98,8 @@ public class u516cu7528u6a21u5757 {
 	 * 从起始位置开始,取出左边文本与右边文本之间的文本
 	 */
 	 public static String 文本_取出中间文本(final String 全部内容, final String 左边文本, final String 右边文本, final int 起始) {
-		int 起始位置 = 起始;
 		String 中间文本="";
-		int 首位置 = u6587u672cu64cdu4f5c.寻找文本(全部内容, 左边文本, 起始位置);
+		int 首位置 = u6587u672cu64cdu4f5c.寻找文本(全部内容, 左边文本, 起始);
 		
 		if (首位置 != -1) {
 			int 尾位置 = u6587u672cu64cdu4f5c.寻找文本(全部内容, 右边文本, u6587u672cu64cdu4f5c.取文本长度(左边文本) + 首位置);
@@ -146,7 +142,7 @@ public class u516cu7528u6a21u5757 {
 	public static String 取最大(String[] 文本) {
 		long 最大数=0;
 		if (0 == u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本))) {
-			Integer.toString(0);
+			return "0";
 		}else {
 			// Index 0 is skipped because it is the placeholder slot; only values above 0 can
 			// replace the start value, so negatives or an empty array give "0".
@@ -294,13 +290,13 @@ public class u516cu7528u6a21u5757 {
 	public static String 取文件大小(String 文件) {
 		String 返回 = "";
 		int  数量,循环;
-		long  a=0;
+		long  总大小=0;
 		String [] 信息 = (String[]) u6587u672cu64cdu4f5c.分割文本("\n"+文件,"\n");	
-		数量 = ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.整数到文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(信息))));
+		数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(信息));
 		for(循环=1;循环!=数量;循环++) {
-			a=a+u6587u4ef6u64cdu4f5c.取文件尺寸(信息[循环]);
+			总大小=总大小+u6587u4ef6u64cdu4f5c.取文件尺寸(信息[循环]);
 		}
-		返回 = u8f6cu6362u64cdu4f5c.到文本(a);
+		返回 = u8f6cu6362u64cdu4f5c.到文本(总大小);
 		return 返回;
 	}
 	/**
